@@ -23,6 +23,7 @@ public class Keyboard extends JPanel {
     private HashSet<java.lang.Character> keysDown;
 
     public MyKeyListener() {
+      keysDown = new HashSet<>();
     }
 
     @Override
@@ -31,14 +32,16 @@ public class Keyboard extends JPanel {
 
     @Override
     public void keyPressed(KeyEvent e) {
+      keysDown.add(e.getKeyChar());
     }
 
     @Override
     public void keyReleased(KeyEvent e) {
+      keysDown.remove(e.getKeyChar());
     }
 
     public Boolean isKeyDown(char c) {
-      return null;
+      return keysDown.contains(c);
     }
 
 
